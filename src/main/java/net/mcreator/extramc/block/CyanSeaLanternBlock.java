@@ -1,0 +1,77 @@
+package net.mcreator.extramc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.extramc.ExtramcModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Light-emitting glass-material block at level 15, rendered in a see-through layer and dropping
+ * itself.
+ */
+@ExtramcModElements.ModElement.Tag
+public class CyanSeaLanternBlock extends ExtramcModElements.ModElement {
+	@ObjectHolder("extramc:cyan_sea_lantern")
+	public static final Block block = null;
+	public CyanSeaLanternBlock(ExtramcModElements instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only; without this layer the texture's transparent parts would render opaque.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(0.3f, 3f).func_200951_a(15).func_226896_b_());
+			setRegistryName("cyan_sea_lantern");
+		}
+
+		/**
+		 * Returning true here and false below keep the block from darkening neighbours or blocking
+		 * sky light like an opaque cube.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_225543_m_(BlockState blockState) {
+			return true;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
