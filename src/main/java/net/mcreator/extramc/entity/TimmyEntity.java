@@ -65,7 +65,7 @@ public class TimmyEntity extends ExtramcModElements.ModElement {
 	public void initElements() {
 		// Built here rather than through an ObjectHolder, so entity is null until initElements has
 		// run and every later use depends on that order.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.8f, 0.9f)).func_206830_a("timmy").setRegistryName("timmy");
 		elements.entities.add(() -> entity);

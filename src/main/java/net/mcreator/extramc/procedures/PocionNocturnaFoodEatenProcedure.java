@@ -1,0 +1,26 @@
+package net.mcreator.extramc.procedures;
+
+import java.util.Map;
+
+import net.mcreator.extramc.ExtramcModElements;
+import net.minecraft.world.IWorld;
+
+/**
+ * Run when a player finishes drinking the potion: it sets the world's time to 13000, night.
+ */
+@ExtramcModElements.ModElement.Tag
+public class PocionNocturnaFoodEatenProcedure extends ExtramcModElements.ModElement {
+	public PocionNocturnaFoodEatenProcedure(ExtramcModElements instance) {
+		super(instance, 7);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure PocionNocturnaFoodEaten!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		world.func_201672_e().func_72877_b((int) 13000);
+	}
+}

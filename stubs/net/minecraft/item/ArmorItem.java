@@ -1,0 +1,20 @@
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+/**
+ * Stand-in for Minecraft 1.15.2's ArmorItem: a piece worn in one slot, with its material's
+ * durability for that slot.
+ */
+public class ArmorItem extends Item {
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200915_b(material.func_200896_a(slot)));
+		this.slot = slot;
+	}
+
+	public EquipmentSlotType getEquipmentSlot() {
+		return slot;
+	}
+}
