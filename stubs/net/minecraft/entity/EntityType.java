@@ -11,40 +11,34 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * entity, its size and how it is made.
  */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200792_f = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200794_h = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200795_i = vanilla(EntityClassification.CREATURE);
-	public static final EntityType<?> field_200797_k = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200811_y = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200763_C = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200771_K = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200755_au = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200759_ay = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200722_aA = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200792_f = vanilla();
+	public static final EntityType<?> field_200794_h = vanilla();
+	public static final EntityType<?> field_200795_i = vanilla();
+	public static final EntityType<?> field_200797_k = vanilla();
+	public static final EntityType<?> field_200811_y = vanilla();
+	public static final EntityType<?> field_200763_C = vanilla();
+	public static final EntityType<?> field_200771_K = vanilla();
+	public static final EntityType<?> field_200755_au = vanilla();
+	public static final EntityType<?> field_200759_ay = vanilla();
+	public static final EntityType<?> field_200722_aA = vanilla();
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final float width;
 	private final float height;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
 		this.immuneToFire = builder.immuneToFire;
 		this.width = builder.width;
 		this.height = builder.height;
 	}
 
-	private static EntityType<?> vanilla(EntityClassification classification) {
-		return EntityType.Builder.func_220322_a(null, classification).func_206830_a(null);
+	private static EntityType<?> vanilla() {
+		return EntityType.Builder.func_220322_a(null, EntityClassification.MONSTER).func_206830_a(null);
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public boolean isImmuneToFire() {
@@ -65,18 +59,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> func_220320_c() {

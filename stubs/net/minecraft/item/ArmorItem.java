@@ -7,14 +7,7 @@ import net.minecraft.inventory.EquipmentSlotType;
  * durability for that slot.
  */
 public class ArmorItem extends Item {
-	private final EquipmentSlotType slot;
-
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
-		this.slot = slot;
-	}
-
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
 	}
 }

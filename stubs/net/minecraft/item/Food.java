@@ -1,28 +1,22 @@
 package net.minecraft.item;
 
 /**
- * Stand-in for Minecraft 1.15.2's Food: hunger and saturation restored.
+ * Stand-in for Minecraft 1.15.2's Food: the hunger it restores; the stand-in host keeps no
+ * saturation.
  */
 public class Food {
 	private final int hunger;
-	private final float saturation;
 
-	private Food(int hunger, float saturation) {
+	private Food(int hunger) {
 		this.hunger = hunger;
-		this.saturation = saturation;
 	}
 
 	public int getHealing() {
 		return hunger;
 	}
 
-	public float getSaturation() {
-		return saturation;
-	}
-
 	public static class Builder {
 		private int hunger;
-		private float saturation;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -30,12 +24,11 @@ public class Food {
 		}
 
 		public Food.Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food(hunger);
 		}
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -75,8 +76,11 @@ class LoadTest extends GameTest {
 			Set<Block> ores = biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
 					.map(feature -> ((OreFeatureConfig) feature.config).state.func_177230_c()).collect(Collectors.toSet());
 			assertEquals(new HashSet<>(Arrays.asList(BandanitaBlock.block, CarbonIncrustadoBlock.block, DiamanteIncrustadoBlock.block)), ores);
-			boolean timmySpawns = biome.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(entry -> entry.entityType == TimmyEntity.entity);
-			assertEquals(biome == CurruptedStonePlainsBiome.biome, timmySpawns);
+			List<Biome.SpawnListEntry> timmySpawns = biome.func_76747_a(EntityClassification.MONSTER).stream()
+					.filter(entry -> entry.entityType == TimmyEntity.entity).collect(Collectors.toList());
+			assertEquals(biome == CurruptedStonePlainsBiome.biome ? 1 : 0, timmySpawns.size());
+			for (Biome.SpawnListEntry entry : timmySpawns)
+				assertEquals(Arrays.asList(20, 4, 4), Arrays.asList(entry.itemWeight, entry.minGroupCount, entry.maxGroupCount));
 		}
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(TimmyEntity.entity));
 	}
