@@ -35,14 +35,4 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState && block == ((BlockState) other).block && values.equals(((BlockState) other).values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
 }

@@ -29,6 +29,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -59,6 +60,7 @@ class LoadTest extends GameTest {
 		for (String sound : new String[]{"entity.timmybloop", "entity.timmyhit", "entity.timmydies"})
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(name(sound)), sound);
 		assertSame(TimmyEntity.entity, ForgeRegistries.ENTITIES.getValue(name("timmy")));
+		assertSame(TimmyEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(name("timmy_spawn_egg"))).getType());
 		assertSame(EqualizerEnchantment.enchantment, ForgeRegistries.ENCHANTMENTS.getValue(name("equalizer")));
 		assertSame(DoubleWorldDimension.dimension, ForgeRegistries.MOD_DIMENSIONS.getValue(name("double_world")));
 		assertSame(AstralDimensionDimension.dimension, ForgeRegistries.MOD_DIMENSIONS.getValue(name("astral_dimension")));
