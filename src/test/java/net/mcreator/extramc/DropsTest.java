@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -56,7 +57,7 @@ class DropsTest extends GameTest {
 	}
 
 	private static List<Integer> orbValues(World world) {
-		return Arrays.asList(entities(world, ExperienceOrbEntity.class).stream().map(ExperienceOrbEntity::getXpValue).toArray(Integer[]::new));
+		return entities(world, ExperienceOrbEntity.class).stream().map(ExperienceOrbEntity::getXpValue).collect(Collectors.toList());
 	}
 
 	@Test
