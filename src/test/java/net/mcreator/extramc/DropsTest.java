@@ -118,8 +118,9 @@ class DropsTest extends GameTest {
 
 	@Test
 	void randomBlockGivesOneBandsPrizeOnlyToAPlayerWithAScaleCristal() {
-		int prizes = 0;
-		for (int i = 0; i < 60; i++) {
+		int breaks = 4000;
+		Map<List<Item>, Integer> outcomes = new HashMap<>();
+		for (int i = 0; i < breaks; i++) {
 			World world = overworld();
 			PlayerEntity player = player(world, ItemStack.field_190927_a);
 			player.field_71071_by.field_70462_a.set(5, new ItemStack(ScaleCristalItem.block));
@@ -128,9 +129,11 @@ class DropsTest extends GameTest {
 			assertTrue(world.func_175623_d(POS));
 			List<Item> prize = dropped(world);
 			assertTrue(new HashSet<>(prize).size() <= 1 && Arrays.asList(0, 1, 2, 12).contains(prize.size()), prize.toString());
-			prizes += prize.isEmpty() ? 0 : 1;
+			outcomes.merge(prize.isEmpty() ? prize : prize.subList(0, 1), 1, Integer::sum);
 		}
-		assertTrue(prizes > 0);
+		// One roll: each of the ten bands and the gaps between them come up about 9 times in 100.
+		assertTrue(outcomes.values().stream().allMatch(count -> count < breaks * 0.12), outcomes.toString());
+		assertEquals(11, outcomes.values().stream().filter(count -> count > breaks * 0.06).count(), outcomes.toString());
 		assertTrue(dropped(brokenTimes(RandomBlockBlock.block, ItemStack.field_190927_a, 60)).isEmpty());
 	}
 }

@@ -69,17 +69,17 @@ public class RandomBlockBlockDestroyedByPlayerProcedure extends ExtramcModElemen
 			// The position is set to the field_150350_a default state with flag 3, before any drop
 			// is rolled. This happens even when no branch below spawns an item.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			// The branches are tested in order and only the first matching one spawns items. Every
-			// comparison calls Math.random() again, so a range's lower and upper bounds are
-			// checked against different numbers.
-			if (((Math.random() >= 0) && (Math.random() <= 0.09))) {
+			// The branches are tested in order and only the first matching one spawns items. All of
+			// them compare one roll, so each range's bounds are checked against the same number.
+			double roll = Math.random();
+			if (((roll >= 0) && (roll <= 0.09))) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_190929_cY, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (((Math.random() >= 0.1) && (Math.random() <= 0.19))) {
+			} else if (((roll >= 0.1) && (roll <= 0.19))) {
 				// Each spawn is guarded by field_72995_K, so the item entities are created only on
 				// the side where it is false.
 				if (!world.func_201672_e().field_72995_K) {
@@ -88,7 +88,7 @@ public class RandomBlockBlockDestroyedByPlayerProcedure extends ExtramcModElemen
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (((Math.random() >= 0.2) && (Math.random() <= 0.29))) {
+			} else if (((roll >= 0.2) && (roll <= 0.29))) {
 				// This branch spawns two separate single-item entities rather than one stack of
 				// two.
 				if (!world.func_201672_e().field_72995_K) {
@@ -105,7 +105,7 @@ public class RandomBlockBlockDestroyedByPlayerProcedure extends ExtramcModElemen
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (((Math.random() >= 0.3) && (Math.random() <= 0.39))) {
+			} else if (((roll >= 0.3) && (roll <= 0.39))) {
 				// This branch also drops two ObsidianaCorruptaBlock items, as two separate
 				// entities.
 				if (!world.func_201672_e().field_72995_K) {
@@ -120,42 +120,42 @@ public class RandomBlockBlockDestroyedByPlayerProcedure extends ExtramcModElemen
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (((Math.random() >= 0.4) && (Math.random() <= 0.49))) {
+			} else if (((roll >= 0.4) && (roll <= 0.49))) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Blocks.field_196704_eN, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (((Math.random() >= 0.5) && (Math.random() <= 0.59))) {
+			} else if (((roll >= 0.5) && (roll <= 0.59))) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Blocks.field_204409_il, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (((Math.random() >= 0.6) && (Math.random() <= 0.69))) {
+			} else if (((roll >= 0.6) && (roll <= 0.69))) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_151057_cb, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (((Math.random() >= 0.7) && (Math.random() <= 0.79))) {
+			} else if (((roll >= 0.7) && (roll <= 0.79))) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_203184_eO, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (((Math.random() >= 0.8) && (Math.random() <= 0.89))) {
+			} else if (((roll >= 0.8) && (roll <= 0.89))) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Blocks.field_205165_jY, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (((Math.random() >= 0.9) && (Math.random() <= 0.99))) {
+			} else if (((roll >= 0.9) && (roll <= 0.99))) {
 				// This branch spawns twelve separate field_150360_v entities, one item each.
 				// Changing the count means adding or removing whole guarded blocks.
 				if (!world.func_201672_e().field_72995_K) {
@@ -232,7 +232,7 @@ public class RandomBlockBlockDestroyedByPlayerProcedure extends ExtramcModElemen
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (((Math.random() == 1))) {
+			} else if (((roll > 0.99))) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_185160_cR, (int) (1)));
