@@ -67,7 +67,7 @@ public class CarbonIncrustadoBlock extends ExtramcModElements.ModElement {
 				return dropsOriginal;
 			// Without a loot table entry the block drops two of the vanilla item instead of
 			// itself.
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 2));
 		}
 
 		@Override

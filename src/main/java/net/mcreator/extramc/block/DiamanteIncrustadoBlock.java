@@ -66,7 +66,7 @@ public class DiamanteIncrustadoBlock extends ExtramcModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table entry this drops one vanilla item in place of the block.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class EnderLogBlock extends ExtramcModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop is an ItemStack of Blocks.field_150350_a, used only when the loot
 			// table gives nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

@@ -64,25 +64,25 @@ public class EqualizerEnchantment extends ExtramcModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(TrantaniumPackAxeItem.block, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(TrantaniumPackAxeItem.block, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(EscamaAxeItem.block, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(EscamaAxeItem.block, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b()) {
 				return true;
 			}
 			return false;

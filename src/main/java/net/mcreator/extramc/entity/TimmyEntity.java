@@ -95,7 +95,7 @@ public class TimmyEntity extends ExtramcModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new ModelTimmy(), (float) 0.5) {
+			return new MobRenderer(renderManager, new ModelTimmy(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("extramc:textures/timmy.png");
 						}
@@ -141,22 +141,22 @@ public class TimmyEntity extends ExtramcModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151016_H, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151016_H, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("extramc:entity.timmybloop")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("extramc:entity.timmybloop")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("extramc:entity.timmyhit")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("extramc:entity.timmyhit")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("extramc:entity.timmydies")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("extramc:entity.timmydies")));
 		}
 
 		@Override

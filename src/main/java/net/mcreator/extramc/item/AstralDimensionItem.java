@@ -44,7 +44,7 @@ public class AstralDimensionItem extends Item {
 				(AstralDimensionDimension.portal)
 						.portalSpawn(world, pos);
 			// Costs one point of durability on every permitted use, even if no portal spawned.
-			itemstack.func_222118_a((int) (1), entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}

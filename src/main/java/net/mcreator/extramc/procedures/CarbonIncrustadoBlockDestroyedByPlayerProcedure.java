@@ -65,22 +65,22 @@ public class CarbonIncrustadoBlockDestroyedByPlayerProcedure extends ExtramcModE
 			// The orb is spawned only when field_72995_K is false. At level 1 the orb is worth 0
 			// experience.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				((World) world.func_201672_e()).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) (0)));
+				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 0));
 			}
 			// Each roll is independent, so several items can drop at once. At level 1 the expected
 			// extra drop is 0.3 + 0.24 = 0.54 items, and both roll true with chance 0.3 × 0.24 =
 			// 0.072.
 			if (Math.random() <= 0.3 && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(Items.field_151044_h, (int) (1)));
+						new ItemStack(Items.field_151044_h, 1));
 				// Pickup delay of 10 ticks before a player can collect the item.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (Math.random() <= 0.24 && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(Items.field_151044_h, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151044_h, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
@@ -90,26 +90,26 @@ public class CarbonIncrustadoBlockDestroyedByPlayerProcedure extends ExtramcModE
 					.func_77506_a(
 							Enchantments.field_185308_t, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					((World) world.func_201672_e()).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) (1)));
+					world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 1));
 				}
 				// Level 2 gives three rolls: expected 0.32 + 0.2 + 0.16 = 0.68 items, with a 1
 				// orb.
 				if (Math.random() <= 0.32 && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_151044_h, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151044_h, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() <= 0.2 && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_151044_h, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151044_h, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() <= 0.16 && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_151044_h, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151044_h, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
@@ -117,32 +117,32 @@ public class CarbonIncrustadoBlockDestroyedByPlayerProcedure extends ExtramcModE
 						.func_77506_a(
 								Enchantments.field_185308_t, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						((World) world.func_201672_e()).func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) (2)));
+						world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 					}
 					// Level 3 gives four rolls: expected 0.42 + 0.32 + 0.25 + 0.1 = 1.09 items,
 					// with a 2 orb.
 					if (Math.random() <= 0.42 && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Items.field_151044_h, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Items.field_151044_h, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.32 && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Items.field_151044_h, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Items.field_151044_h, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.25 && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Items.field_151044_h, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Items.field_151044_h, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.1 && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(Items.field_151044_h, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Items.field_151044_h, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -32,13 +32,13 @@ public class EscamaArmorHelmetTickEventProcedure extends ExtramcModElements.ModE
 		// Armor list indices run from 3 for the helmet down to 0 for the boots. The slots are
 		// compared by item identity only, so stack size and damage are ignored.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EscamaArmorItem.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(EscamaArmorItem.helmet, 1).func_77973_b()) {
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(EscamaArmorItem.body, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(EscamaArmorItem.body, 1).func_77973_b()) {
 				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(EscamaArmorItem.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(EscamaArmorItem.legs, 1).func_77973_b()) {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(EscamaArmorItem.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(EscamaArmorItem.boots, 1).func_77973_b()) {
 						// Effects are added only when neither effect is active. Re-adding them
 						// every tick would reset them without need.
 						if (!new Object() {
@@ -66,10 +66,10 @@ public class EscamaArmorHelmetTickEventProcedure extends ExtramcModElements.ModE
 						}.check(entity)) {
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity)
-										.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100000000, (int) 3, (false), (false)));
+										.func_195064_c(new EffectInstance(Effects.field_180152_w, 100000000, 3, (false), (false)));
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity)
-										.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000000, (int) 2, (false), (false)));
+										.func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 2, (false), (false)));
 						}
 					} else {
 						{

@@ -21,6 +21,6 @@ public class PocionNocturnaFoodEatenProcedure extends ExtramcModElements.ModElem
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		world.func_201672_e().func_72877_b((int) 13000);
+		world.func_201672_e().func_72877_b(13000);
 	}
 }

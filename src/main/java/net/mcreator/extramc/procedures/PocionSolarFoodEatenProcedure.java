@@ -21,6 +21,6 @@ public class PocionSolarFoodEatenProcedure extends ExtramcModElements.ModElement
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		world.func_201672_e().func_72877_b((int) 1000);
+		world.func_201672_e().func_72877_b(1000);
 	}
 }

@@ -30,7 +30,7 @@ public class TimmyEntityDiesProcedure extends ExtramcModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (float) 3,
+			world.func_201672_e().func_217385_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 3f,
 					Explosion.Mode.BREAK);
 	}
 }

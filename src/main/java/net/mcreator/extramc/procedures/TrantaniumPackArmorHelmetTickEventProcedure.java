@@ -36,13 +36,13 @@ public class TrantaniumPackArmorHelmetTickEventProcedure extends ExtramcModEleme
 		// Armor slots are indexed 3 = head, 2 = chest, 1 = legs, 0 = feet. A non-player entity is
 		// treated as wearing empty stacks, so it never matches the full set.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TrantaniumPackArmorItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(TrantaniumPackArmorItem.helmet, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TrantaniumPackArmorItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(TrantaniumPackArmorItem.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TrantaniumPackArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(TrantaniumPackArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TrantaniumPackArmorItem.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(TrantaniumPackArmorItem.boots, 1).func_77973_b()) {
 			// The effect is applied only when it is absent, so the long-running instance is not
 			// reset every tick. This works because the check looks for the effect type at any
 			// level.
@@ -62,23 +62,23 @@ public class TrantaniumPackArmorHelmetTickEventProcedure extends ExtramcModEleme
 				// The near-permanent duration with hidden particles and icon keeps the boost up
 				// for as long as the set stays on. The amplifier of 2 corresponds to level III.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100000000, (int) 2, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 100000000, 2, false, false));
 			}
 		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(TrantaniumPackArmorItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(TrantaniumPackArmorItem.helmet, 1).func_77973_b()
 				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(TrantaniumPackArmorItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(TrantaniumPackArmorItem.body, 1).func_77973_b()
 				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(TrantaniumPackArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(TrantaniumPackArmorItem.legs, 1).func_77973_b()
 				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(TrantaniumPackArmorItem.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() != new ItemStack(TrantaniumPackArmorItem.boots, 1).func_77973_b()) {
 			Entity _ent = entity;
 			// Clearing goes through a server command at permission level 4 run as the entity, and
 			// it is skipped on the client or when no server is available. It removes any health
 			// boost the entity has, whatever its source, and it does so on every tick the set is
 			// incomplete.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4), "effect clear @s minecraft:health_boost");
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @s minecraft:health_boost");
 		}
 	}
 }
