@@ -5,7 +5,7 @@ import net.minecraft.entity.player.PlayerEntity;
 
 /**
  * Stand-in for Minecraft 1.15.2's DamageSource: a damage type, with the entity that dealt it
- * directly and the one behind it.
+ * directly.
  */
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -13,31 +13,25 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public final String field_76373_n;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String damageType, Entity immediateSource) {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource("indirectMagic", source, indirectEntity);
+		return new DamageSource("indirectMagic", source);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

@@ -146,17 +146,17 @@ public class TimmyEntity extends ExtramcModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("extramc:entity.timmybloop")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extramc:entity.timmybloop"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("extramc:entity.timmyhit")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extramc:entity.timmyhit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("extramc:entity.timmydies")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extramc:entity.timmydies"));
 		}
 
 		@Override
@@ -177,17 +177,11 @@ public class TimmyEntity extends ExtramcModElements.ModElement {
 			// Base death handling runs first so the procedure below sees the entity after death
 			// has begun.
 			super.func_70645_a(source);
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			// These calls discard their results and have no visible effect here.
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by the keys entity and world;
 				// renaming a key breaks it.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", field_70170_p);
 				TimmyEntityDiesProcedure.executeProcedure($_dependencies);
 			}

@@ -36,9 +36,6 @@ public class AstralDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal is only attempted when the adjacent position is air.
 			if (world.func_175623_d(pos))
 				(AstralDimensionDimension.portal)

@@ -73,75 +73,67 @@ public class EscamaArmorHelmetTickEventProcedure extends ExtramcModElements.ModE
 						}
 					} else {
 						{
-							Entity _ent = entity;
 							// Commands run only when field_72995_K is false and the world has a
 							// server. Source permission level 4 lets the effect command run
 							// whatever the player's own level.
-							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-								_ent.field_70170_p.func_73046_m().func_195571_aL()
-										.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+								entity.field_70170_p.func_73046_m().func_195571_aL()
+										.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 												("effect clear @s minecraft:resistance"));
 							}
 						}
 						{
-							Entity _ent = entity;
-							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-								_ent.field_70170_p.func_73046_m().func_195571_aL()
-										.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+								entity.field_70170_p.func_73046_m().func_195571_aL()
+										.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 												("effect clear @s minecraft:health_boost"));
 							}
 						}
 					}
 				} else {
 					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL()
-									.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+							entity.field_70170_p.func_73046_m().func_195571_aL()
+									.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 											("effect clear @s minecraft:resistance"));
 						}
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL()
-									.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+							entity.field_70170_p.func_73046_m().func_195571_aL()
+									.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 											("effect clear @s minecraft:health_boost"));
 						}
 					}
 				}
 			} else {
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL()
-								.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL()
+								.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 										("effect clear @s minecraft:resistance"));
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL()
-								.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL()
+								.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 										("effect clear @s minecraft:health_boost"));
 					}
 				}
 			}
 		} else {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL()
+							.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 									("effect clear @s minecraft:resistance"));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL()
+							.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 									("effect clear @s minecraft:health_boost"));
 				}
 			}

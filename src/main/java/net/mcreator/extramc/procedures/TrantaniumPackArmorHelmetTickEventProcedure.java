@@ -72,13 +72,12 @@ public class TrantaniumPackArmorHelmetTickEventProcedure extends ExtramcModEleme
 						.func_77973_b() != new ItemStack(TrantaniumPackArmorItem.legs, 1).func_77973_b()
 				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 						.func_77973_b() != new ItemStack(TrantaniumPackArmorItem.boots, 1).func_77973_b()) {
-			Entity _ent = entity;
 			// Clearing goes through a server command at permission level 4 run as the entity, and
 			// it is skipped on the client or when no server is available. It removes any health
 			// boost the entity has, whatever its source, and it does so on every tick the set is
 			// incomplete.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @s minecraft:health_boost");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @s minecraft:health_boost");
 		}
 	}
 }
