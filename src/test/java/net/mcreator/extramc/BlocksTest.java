@@ -84,8 +84,8 @@ class BlocksTest extends GameTest {
 
 	@Test
 	void storageBlocksDropTheirItemsAndTrantaniumIsABeaconBase() {
-		assertEquals(Collections.singletonList(FragmentoDeVidaItem.block), dropped(broken(BloqueDeVidaBlock.block)));
-		assertEquals(Collections.singletonList(TrantaniumPackIngotItem.block), dropped(broken(BloqueDeTrantaniumBlock.block)));
+		assertEquals(Collections.singletonList(FragmentoDeVidaItem.item), dropped(broken(BloqueDeVidaBlock.block)));
+		assertEquals(Collections.singletonList(TrantaniumPackIngotItem.item), dropped(broken(BloqueDeTrantaniumBlock.block)));
 		assertEquals(Collections.singletonList(BloqueDeCromaBlock.block.func_199767_j()), dropped(broken(BloqueDeCromaBlock.block)));
 		BlockState trantanium = BloqueDeTrantaniumBlock.block.func_176223_P();
 		assertEquals(1, BloqueDeTrantaniumBlock.block.getHarvestLevel(trantanium));

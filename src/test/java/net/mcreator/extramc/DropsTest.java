@@ -123,7 +123,7 @@ class DropsTest extends GameTest {
 		for (int i = 0; i < breaks; i++) {
 			World world = overworld();
 			PlayerEntity player = player(world, ItemStack.field_190927_a);
-			player.field_71071_by.field_70462_a.set(5, new ItemStack(ScaleCristalItem.block));
+			player.field_71071_by.field_70462_a.set(5, new ItemStack(ScaleCristalItem.item));
 			place(world, POS, RandomBlockBlock.block);
 			breakBlock(player, POS);
 			assertTrue(world.func_175623_d(POS));

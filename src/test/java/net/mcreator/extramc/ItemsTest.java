@@ -80,7 +80,7 @@ class ItemsTest extends GameTest {
 
 	@Test
 	void drinkingAPotionSetsNightOrDayAndUsesItUp() {
-		Object[][] potions = {{PocionNocturnaItem.block, 13000L}, {PocionSolarItem.block, 1000L}};
+		Object[][] potions = {{PocionNocturnaItem.item, 13000L}, {PocionSolarItem.item, 1000L}};
 		for (Object[] potion : potions) {
 			Item item = (Item) potion[0];
 			assertEquals(1, item.getMaxStackSize());
@@ -98,7 +98,7 @@ class ItemsTest extends GameTest {
 	@Test
 	void igniterFillsAClosedFrameAndItsPortalTakesEntitiesToTheAstralDimensionAndBack() {
 		World world = framed(2, 3);
-		ItemStack igniter = new ItemStack(AstralDimensionItem.block);
+		ItemStack igniter = new ItemStack(AstralDimensionItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, igniter, true));
 		assertEquals(1, igniter.func_77952_i());
 		for (int w = 0; w < 2; w++)
@@ -118,7 +118,7 @@ class ItemsTest extends GameTest {
 	@Test
 	void igniterRules() {
 		World world = framed(2, 3);
-		ItemStack igniter = new ItemStack(AstralDimensionItem.block);
+		ItemStack igniter = new ItemStack(AstralDimensionItem.item);
 		assertEquals(ActionResultType.FAIL, ignite(world, igniter, false));
 		assertEquals(0, igniter.func_77952_i());
 		assertTrue(world.func_175623_d(INSIDE));
@@ -130,10 +130,10 @@ class ItemsTest extends GameTest {
 
 		World open = framed(2, 3);
 		place(open, INSIDE.func_177982_a(2, 1, 0), Blocks.field_150350_a);
-		ignite(open, new ItemStack(AstralDimensionItem.block), true);
+		ignite(open, new ItemStack(AstralDimensionItem.item), true);
 		assertFalse(isPortal(open, INSIDE));
 		World narrow = framed(1, 3);
-		ignite(narrow, new ItemStack(AstralDimensionItem.block), true);
+		ignite(narrow, new ItemStack(AstralDimensionItem.item), true);
 		assertFalse(isPortal(narrow, INSIDE));
 	}
 

@@ -69,8 +69,8 @@ class LoadTest extends GameTest {
 
 		assertSame(BurningLogBlock.block, ForgeRegistries.BLOCKS.getValue(name("burning_log")));
 		assertSame(AstralDimensionDimension.portal, ForgeRegistries.BLOCKS.getValue(name("astral_dimension_portal")));
-		assertSame(PocionSolarItem.block, ForgeRegistries.ITEMS.getValue(name("pocion_solar")));
-		assertSame(AstralDimensionItem.block, ForgeRegistries.ITEMS.getValue(name("astral_dimension")));
+		assertSame(PocionSolarItem.item, ForgeRegistries.ITEMS.getValue(name("pocion_solar")));
+		assertSame(AstralDimensionItem.item, ForgeRegistries.ITEMS.getValue(name("astral_dimension")));
 		assertSame(EscamaArmorItem.boots, ForgeRegistries.ITEMS.getValue(name("escama_armor_boots")));
 		assertSame(CurruptedStonePlainsBiome.biome, ForgeRegistries.BIOMES.getValue(name("currupted_stone_plains")));
 

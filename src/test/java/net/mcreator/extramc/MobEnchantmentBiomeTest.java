@@ -55,7 +55,7 @@ class MobEnchantmentBiomeTest extends GameTest {
 	@Test
 	void equalizerGoesOnTheSevenAxesAndOnlyWithItsFiveEnchantments() {
 		Enchantment equalizer = EqualizerEnchantment.enchantment;
-		for (Item axe : Arrays.asList(EscamaAxeItem.block, TrantaniumPackAxeItem.block, Items.field_151053_p, Items.field_151049_t, Items.field_151036_c,
+		for (Item axe : Arrays.asList(EscamaAxeItem.item, TrantaniumPackAxeItem.item, Items.field_151053_p, Items.field_151049_t, Items.field_151036_c,
 				Items.field_151006_E, Items.field_151056_x))
 			assertTrue(equalizer.canApplyAtEnchantingTable(new ItemStack(axe)), axe.toString());
 		assertFalse(equalizer.canApplyAtEnchantingTable(new ItemStack(Items.field_203184_eO)));

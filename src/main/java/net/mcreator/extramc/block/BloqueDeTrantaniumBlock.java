@@ -63,7 +63,7 @@ public class BloqueDeTrantaniumBlock extends ExtramcModElements.ModElement {
 				return dropsOriginal;
 			// Reads a registry-filled static; it must already be registered when drops are
 			// computed.
-			return Collections.singletonList(new ItemStack(TrantaniumPackIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(TrantaniumPackIngotItem.item, 1));
 		}
 	}
 }

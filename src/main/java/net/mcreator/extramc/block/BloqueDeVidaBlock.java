@@ -50,7 +50,7 @@ public class BloqueDeVidaBlock extends ExtramcModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FragmentoDeVidaItem.block, 1));
+			return Collections.singletonList(new ItemStack(FragmentoDeVidaItem.item, 1));
 		}
 
 	}

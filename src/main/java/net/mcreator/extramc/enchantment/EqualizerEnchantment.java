@@ -64,10 +64,10 @@ public class EqualizerEnchantment extends ExtramcModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(TrantaniumPackAxeItem.block, 1).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(TrantaniumPackAxeItem.item, 1).func_77973_b()) {
 				return true;
 			}
-			if (stack.func_77973_b() == new ItemStack(EscamaAxeItem.block, 1).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(EscamaAxeItem.item, 1).func_77973_b()) {
 				return true;
 			}
 			if (stack.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()) {

@@ -19,7 +19,7 @@ public class AstralDimensionItem extends Item {
 	 * Filled by Forge with the registered item after registration; null before that.
 	 */
 	@ObjectHolder("extramc:astral_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstralDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

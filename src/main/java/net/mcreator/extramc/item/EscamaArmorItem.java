@@ -59,7 +59,7 @@ public class EscamaArmorItem extends ExtramcModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_199804_a(ScaleCristalItem.block);
+				return Ingredient.func_199804_a(ScaleCristalItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

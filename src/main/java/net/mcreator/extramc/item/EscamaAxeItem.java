@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtramcModElements.ModElement.Tag
 public class EscamaAxeItem extends ExtramcModElements.ModElement {
 	@ObjectHolder("extramc:escama_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EscamaAxeItem(ExtramcModElements instance) {
 		super(instance, 122);
 	}
@@ -44,7 +44,7 @@ public class EscamaAxeItem extends ExtramcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_199804_a(ScaleCristalItem.block);
+				return Ingredient.func_199804_a(ScaleCristalItem.item);
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("escama_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtramcModElements.ModElement.Tag
 public class FragmentoDeVidaItem extends ExtramcModElements.ModElement {
 	@ObjectHolder("extramc:fragmento_de_vida")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FragmentoDeVidaItem(ExtramcModElements instance) {
 		super(instance, 13);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtramcModElements.ModElement.Tag
 public class PocionNocturnaItem extends ExtramcModElements.ModElement {
 	@ObjectHolder("extramc:pocion_nocturna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PocionNocturnaItem(ExtramcModElements instance) {
 		super(instance, 9);

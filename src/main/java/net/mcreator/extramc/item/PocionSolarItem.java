@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtramcModElements.ModElement.Tag
 public class PocionSolarItem extends ExtramcModElements.ModElement {
 	@ObjectHolder("extramc:pocion_solar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PocionSolarItem(ExtramcModElements instance) {
 		super(instance, 10);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtramcModElements.ModElement.Tag
 public class ScaleCristalItem extends ExtramcModElements.ModElement {
 	@ObjectHolder("extramc:scale_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScaleCristalItem(ExtramcModElements instance) {
 		super(instance, 121);
 	}

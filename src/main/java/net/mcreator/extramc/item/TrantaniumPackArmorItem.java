@@ -59,7 +59,7 @@ public class TrantaniumPackArmorItem extends ExtramcModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_199804_a(TrantaniumPackIngotItem.block);
+				return Ingredient.func_199804_a(TrantaniumPackIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtramcModElements.ModElement.Tag
 public class TrantaniumPackAxeItem extends ExtramcModElements.ModElement {
 	@ObjectHolder("extramc:trantanium_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrantaniumPackAxeItem(ExtramcModElements instance) {
 		super(instance, 28);
 	}
@@ -44,7 +44,7 @@ public class TrantaniumPackAxeItem extends ExtramcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_199804_a(TrantaniumPackIngotItem.block);
+				return Ingredient.func_199804_a(TrantaniumPackIngotItem.item);
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trantanium_pack_axe"));

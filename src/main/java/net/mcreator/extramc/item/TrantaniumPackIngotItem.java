@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtramcModElements.ModElement.Tag
 public class TrantaniumPackIngotItem extends ExtramcModElements.ModElement {
 	@ObjectHolder("extramc:trantanium_pack_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrantaniumPackIngotItem(ExtramcModElements instance) {
 		super(instance, 27);
 	}

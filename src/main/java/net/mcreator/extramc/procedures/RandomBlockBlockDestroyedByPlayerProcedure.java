@@ -62,10 +62,10 @@ public class RandomBlockBlockDestroyedByPlayerProcedure extends ExtramcModElemen
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Nothing happens unless the entity is a PlayerEntity and func_70431_c matches one
-		// ScaleCristalItem.block stack in its field_71071_by. Without it, the block is neither
+		// ScaleCristalItem.item stack in its field_71071_by. Without it, the block is neither
 		// replaced nor drops anything.
 		if (entity instanceof PlayerEntity
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ScaleCristalItem.block, 1)))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ScaleCristalItem.item, 1)))) {
 			// The position is set to the field_150350_a default state with flag 3, before any drop
 			// is rolled. This happens even when no branch below spawns an item.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -93,7 +93,7 @@ public class RandomBlockBlockDestroyedByPlayerProcedure extends ExtramcModElemen
 				// two.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(TrantaniumPackIngotItem.block, 1));
+							new ItemStack(TrantaniumPackIngotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -101,7 +101,7 @@ public class RandomBlockBlockDestroyedByPlayerProcedure extends ExtramcModElemen
 				// yield.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(TrantaniumPackIngotItem.block, 1));
+							new ItemStack(TrantaniumPackIngotItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
