@@ -38,8 +38,7 @@ public class AstralDimensionItem extends Item {
 		} else {
 			// A portal is only attempted when the adjacent position is air.
 			if (world.func_175623_d(pos))
-				(AstralDimensionDimension.portal)
-						.portalSpawn(world, pos);
+				AstralDimensionDimension.portal.portalSpawn(world, pos);
 			// Costs one point of durability on every permitted use, even if no portal spawned.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;

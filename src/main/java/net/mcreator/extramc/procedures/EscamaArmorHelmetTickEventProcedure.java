@@ -66,10 +66,10 @@ public class EscamaArmorHelmetTickEventProcedure extends ExtramcModElements.ModE
 						}.check(entity)) {
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity)
-										.func_195064_c(new EffectInstance(Effects.field_180152_w, 100000000, 3, (false), (false)));
+										.func_195064_c(new EffectInstance(Effects.field_180152_w, 100000000, 3, false, false));
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity)
-										.func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 2, (false), (false)));
+										.func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 2, false, false));
 						}
 					} else {
 						{
@@ -79,14 +79,14 @@ public class EscamaArmorHelmetTickEventProcedure extends ExtramcModElements.ModE
 							if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 								entity.field_70170_p.func_73046_m().func_195571_aL()
 										.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-												("effect clear @s minecraft:resistance"));
+												"effect clear @s minecraft:resistance");
 							}
 						}
 						{
 							if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 								entity.field_70170_p.func_73046_m().func_195571_aL()
 										.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-												("effect clear @s minecraft:health_boost"));
+												"effect clear @s minecraft:health_boost");
 							}
 						}
 					}
@@ -95,14 +95,14 @@ public class EscamaArmorHelmetTickEventProcedure extends ExtramcModElements.ModE
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 							entity.field_70170_p.func_73046_m().func_195571_aL()
 									.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-											("effect clear @s minecraft:resistance"));
+											"effect clear @s minecraft:resistance");
 						}
 					}
 					{
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 							entity.field_70170_p.func_73046_m().func_195571_aL()
 									.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-											("effect clear @s minecraft:health_boost"));
+											"effect clear @s minecraft:health_boost");
 						}
 					}
 				}
@@ -111,14 +111,14 @@ public class EscamaArmorHelmetTickEventProcedure extends ExtramcModElements.ModE
 					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 						entity.field_70170_p.func_73046_m().func_195571_aL()
 								.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-										("effect clear @s minecraft:resistance"));
+										"effect clear @s minecraft:resistance");
 					}
 				}
 				{
 					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 						entity.field_70170_p.func_73046_m().func_195571_aL()
 								.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-										("effect clear @s minecraft:health_boost"));
+										"effect clear @s minecraft:health_boost");
 					}
 				}
 			}
@@ -127,14 +127,14 @@ public class EscamaArmorHelmetTickEventProcedure extends ExtramcModElements.ModE
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 					entity.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-									("effect clear @s minecraft:resistance"));
+									"effect clear @s minecraft:resistance");
 				}
 			}
 			{
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 					entity.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-									("effect clear @s minecraft:health_boost"));
+									"effect clear @s minecraft:health_boost");
 				}
 			}
 		}

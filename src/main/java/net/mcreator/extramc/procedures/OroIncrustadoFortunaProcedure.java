@@ -73,7 +73,7 @@ public class OroIncrustadoFortunaProcedure extends ExtramcModElements.ModElement
 				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 1));
 			// Each roll in a branch is independent, so several items can drop at once. At level 1
 			// the expected extra count is 0.3 + 0.2 = 0.5 items, with at most 2.
-			if ((Math.random() <= 0.3)) {
+			if (Math.random() <= 0.3) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_151043_k, 1));
@@ -83,7 +83,7 @@ public class OroIncrustadoFortunaProcedure extends ExtramcModElements.ModElement
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((Math.random() <= 0.2)) {
+			if (Math.random() <= 0.2) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_151043_k, 1));
@@ -97,7 +97,7 @@ public class OroIncrustadoFortunaProcedure extends ExtramcModElements.ModElement
 				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 1));
 			// At level 2 there are three rolls: 0.32 + 0.18 + 0.12 = 0.62 expected items, with at
 			// most 3.
-			if ((Math.random() <= 0.32)) {
+			if (Math.random() <= 0.32) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_151043_k, 1));
@@ -105,7 +105,7 @@ public class OroIncrustadoFortunaProcedure extends ExtramcModElements.ModElement
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((Math.random() <= 0.18)) {
+			if (Math.random() <= 0.18) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_151043_k, 1));
@@ -113,7 +113,7 @@ public class OroIncrustadoFortunaProcedure extends ExtramcModElements.ModElement
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((Math.random() <= 0.12)) {
+			if (Math.random() <= 0.12) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_151043_k, 1));
@@ -127,7 +127,7 @@ public class OroIncrustadoFortunaProcedure extends ExtramcModElements.ModElement
 			if (world instanceof World && !world.func_201672_e().field_72995_K)
 				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 			// Four rolls: 0.36 + 0.32 + 0.22 + 0.1 = 1.0 expected item, with at most 4.
-			if ((Math.random() <= 0.36)) {
+			if (Math.random() <= 0.36) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_151043_k, 1));
@@ -135,7 +135,7 @@ public class OroIncrustadoFortunaProcedure extends ExtramcModElements.ModElement
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((Math.random() <= 0.32)) {
+			if (Math.random() <= 0.32) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_151043_k, 1));
@@ -143,7 +143,7 @@ public class OroIncrustadoFortunaProcedure extends ExtramcModElements.ModElement
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((Math.random() <= 0.22)) {
+			if (Math.random() <= 0.22) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_151043_k, 1));
@@ -151,7 +151,7 @@ public class OroIncrustadoFortunaProcedure extends ExtramcModElements.ModElement
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((Math.random() <= 0.1)) {
+			if (Math.random() <= 0.1) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(Items.field_151043_k, 1));
